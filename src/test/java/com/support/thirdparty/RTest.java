@@ -1,0 +1,30 @@
+package com.support.thirdparty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+	@Test
+	public void eachTypeHasItsOwnPrefixAndNoRepeatedId() throws Exception {
+		Set<Integer> prefixes = new HashSet<>();
+		for (Class<?> type : R.class.getClasses()) {
+			Set<Integer> ids = new HashSet<>();
+			int prefix = -1;
+			for (Field field : type.getFields()) {
+				int id = field.getInt(null);
+				if (prefix == -1) {
+					prefix = id >>> 16;
+					assertTrue(type + " shares a prefix", prefixes.add(prefix));
+				}
+				assertTrue(field + " out of range", id >>> 16 == prefix);
+				assertTrue(field + " repeats", ids.add(id));
+			}
+		}
+		assertEquals(4, prefixes.size());
+	}
+}

@@ -14,13 +14,10 @@ public class RTest {
 		Set<Integer> prefixes = new HashSet<>();
 		for (Class<?> type : R.class.getClasses()) {
 			Set<Integer> ids = new HashSet<>();
-			int prefix = -1;
+			int prefix = type.getFields()[0].getInt(null) >>> 16;
+			assertTrue(type + " shares a prefix", prefixes.add(prefix));
 			for (Field field : type.getFields()) {
 				int id = field.getInt(null);
-				if (prefix == -1) {
-					prefix = id >>> 16;
-					assertTrue(type + " shares a prefix", prefixes.add(prefix));
-				}
 				assertTrue(field + " out of range", id >>> 16 == prefix);
 				assertTrue(field + " repeats", ids.add(id));
 			}
